@@ -34,9 +34,6 @@ public class SweetSugarItem extends Item {
 		// The base result is taken first and returned unchanged; the procedure runs only
 		// afterwards, for the entity that finished using the item.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SweetSugarPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
