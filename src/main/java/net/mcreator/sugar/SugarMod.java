@@ -18,7 +18,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("sugar")
+@Mod(SugarMod.MODID)
 public class SugarMod {
 	public static final Logger LOGGER = LogManager.getLogger(SugarMod.class);
 	public static final String MODID = "sugar";
@@ -28,7 +28,7 @@ public class SugarMod {
 	 * string is refused.
 	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
-			new ResourceLocation("sugar", "sugar"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 

@@ -1,5 +1,6 @@
 package net.mcreator.sugar.init;
 
+import net.mcreator.sugar.SugarMod;
 import net.mcreator.sugar.item.SweetSugarItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class SugarModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "sugar");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SugarMod.MODID);
 	/**
 	 * SweetSugarItem is built by this supplier when the registry fires, not at class load.
 	 */
